@@ -1,0 +1,60 @@
+package daldalor.cimservice;
+
+public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process {
+	public BPEL_BIN() {
+		setFlavor(1);
+		setCompilerVersion("v12.2.2");
+		setMidProcessReceives(new java.util.HashSet(1));
+	}
+
+	/**
+	 * Initiation (init + receive) interactions
+	 */
+	private static com.collaxa.cube.engine.core.InitiationInfo[] initiationInfos = new com.collaxa.cube.engine.core.InitiationInfo[1];
+	static {
+		com.collaxa.cube.engine.core.InitiationInfo info = null;
+		info = new com.collaxa.cube.engine.core.InitiationInfo("AMIRequest", "CIMService", C0.Q__http_www_landisgyr_com_iec61968_2010_03_CIMServicePL_1y, C0.Q__http_www_landisgyr_com_iec61968_2010_03_CIMService_8);
+		initiationInfos[0] = info;
+	}
+
+	/**
+	 * Get Initiation (init + receive) interactions
+	 * 
+	 */
+	public com.collaxa.cube.engine.core.InitiationInfo[] getInitiationInfos() {
+		// Returns the shared static array itself, so a write into it is seen by every instance and
+		// every later caller.
+		return initiationInfos;
+	}
+
+	public void initRootScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx)
+		throws com.collaxa.cube.CubeException
+	{
+		daldalor.cimservice.BPEL_BIN process = this;
+		// required init fields
+		L3.initPartnerLinks_44(scope, ctx);
+		L3.initVariables_47(scope, ctx, process);
+		L3.initCorrelationSets_50(scope, ctx);
+		// The same set object is declared in the scope under "__correlationAliases" and then
+		// passed to the property-alias step, so both use one set.
+		java.util.HashSet __correlationAliases = new java.util.HashSet();
+		scope.declareAndSet("__correlationAliases", __correlationAliases);
+		L3.initPropertyAliases_53(scope, ctx, __correlationAliases);
+	}
+
+	/**
+	 * Build the process maps
+	 * 
+	 */
+	protected void buildMaps(com.collaxa.cube.engine.ICubeContext ctx) throws com.collaxa.cube.CubeException {
+		com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap bpelCtxList =
+			new com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap(94);
+		bpelCtxList.setCubeProcess(this);
+		// All three calls fill the same map; it is registered under "process" only after the last
+		// one has run.
+		BIN0.addMaps$process(bpelCtxList, ctx);
+		BIN1.addMaps$process(bpelCtxList, ctx);
+		BIN2.addMaps$process(bpelCtxList, ctx);
+		mMethods.put("process", com.collaxa.cube.engine.core.map.CubeMapFactory.create(bpelCtxList, ctx));
+	}
+}
