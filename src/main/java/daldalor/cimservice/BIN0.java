@@ -63,7 +63,7 @@ class BIN0 {
         bblock1.registerNSPrefix("ns8", "http://iec.ch/TC57/2009/MeterReadings#");
         bblock1.registerNSPrefix("ldap", "http://schemas.oracle.com/xpath/extension/ldap");
         bblock1.registerNSPrefix("ns9", "http://iec.ch/TC57/2009/EndDeviceEvents#");
-        bblock1.registerNSPrefix("ns10", "urn:MeterCo.GSIS.CimService");
+        bblock1.registerNSPrefix("ns10", "urn:LandisGyr.GSIS.CimService");
         bblock1.registerNSPrefix("client", "http://www.meterco.example/iec61968/2010/03");
         bblock1.registerNSPrefix("dvm", "http://www.oracle.com/XSL/Transform/java/oracle.tip.dvm.LookupValue");
         bblock1.registerNSPrefix("oraext", "http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.ExtFunc");

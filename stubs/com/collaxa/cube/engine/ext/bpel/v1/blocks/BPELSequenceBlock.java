@@ -1,0 +1,8 @@
+// Stand-in for the BPEL engine that hosts this process: not the engine's own code.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.core.CubeActivity;
+
+/** A sequence: its activities one after another. */
+public class BPELSequenceBlock extends CubeActivity {
+}
