@@ -1,17 +1,11 @@
 // Stand-in for the BPEL engine that hosts this process: not the engine's own code.
 package com.collaxa.cube.engine.types.bpel;
 
-import org.w3c.dom.Element;
-
-import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.core.CubeInstance;
 import com.collaxa.cube.engine.core.Dom;
 
 /** The source of a copy: a variable (with a part and a query), an expression, or a literal. */
-public class CXFrom extends CXLocatable {
-	private String variable;
-	private String part;
-	private String query;
+public class CXFrom extends CXVariableQuery {
 	private String expression;
 	private String expressionLanguageURI;
 	private String literalValue;
@@ -27,26 +21,12 @@ public class CXFrom extends CXLocatable {
 		} else if (expression != null) {
 			value = instance.evaluate(expression);
 		} else {
-			Element root = instance.value(variable, part);
-			value = query == null ? root : Dom.first(instance.select(root, query));
+			value = selectInVariable(instance);
 		}
 		if (value == null) {
-			throw new CubeException(CubeException.SELECTION_FAILURE, "line " + getLineNumber() + ": "
-					+ (expression != null ? expression : variable + " " + query) + " selects nothing", null);
+			throw selectionFailure(expression != null ? expression : getVariable() + " " + getQuery());
 		}
 		return value;
-	}
-
-	public void setVariable(String variable) {
-		this.variable = variable;
-	}
-
-	public void setPart(String part) {
-		this.part = part;
-	}
-
-	public void setQuery(String query) {
-		this.query = query;
 	}
 
 	public void setExpression(String expression) {

@@ -6,15 +6,11 @@ import java.util.Arrays;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.core.CubeInstance;
 import com.collaxa.cube.engine.core.Dom;
 
 /** The target of a copy: a variable, with a part and a query. */
-public class CXTo extends CXLocatable {
-	private String variable;
-	private String part;
-	private String query;
+public class CXTo extends CXVariableQuery {
 	private boolean contiguousXPath;
 
 	/**
@@ -22,13 +18,10 @@ public class CXTo extends CXLocatable {
 	 * the query's path of element names; else it is a bpws:selectionFailure.
 	 */
 	public Node select(CubeInstance instance, boolean insertMissing) throws Exception {
-		Element root = instance.value(variable, part);
-		if (query == null) {
-			return root;
-		}
-		Node node = Dom.first(instance.select(root, query));
+		Node node = selectInVariable(instance);
 		if (node == null && insertMissing) {
-			String[] steps = query.substring(1).split("/");
+			Element root = instance.value(getVariable(), getPart());
+			String[] steps = getQuery().substring(1).split("/");
 			node = root;
 			for (int i = 1; i < steps.length; i++) {
 				Node next = Dom.first(instance.select(root, "/" + String.join("/", Arrays.copyOf(steps, i + 1))));
@@ -41,22 +34,9 @@ public class CXTo extends CXLocatable {
 			}
 		}
 		if (node == null) {
-			throw new CubeException(CubeException.SELECTION_FAILURE, "line " + getLineNumber() + ": " + variable + " "
-					+ query + " selects nothing", null);
+			throw selectionFailure(getVariable() + " " + getQuery());
 		}
 		return node;
-	}
-
-	public void setVariable(String variable) {
-		this.variable = variable;
-	}
-
-	public void setPart(String part) {
-		this.part = part;
-	}
-
-	public void setQuery(String query) {
-		this.query = query;
 	}
 
 	public void setContiguousXPath(boolean contiguousXPath) {

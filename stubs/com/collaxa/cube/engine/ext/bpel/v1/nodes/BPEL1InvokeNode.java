@@ -2,7 +2,6 @@
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
