@@ -4,6 +4,7 @@ package com.collaxa.cube.engine;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.util.Arrays;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 
@@ -44,11 +45,16 @@ public final class CubeServer {
 		return server;
 	}
 
-	/** Starts CIMService at CIMService.endpoint, with the meter service and callback stand-ins. */
+	/**
+	 * Starts CIMService at CIMService.endpoint and, unless the argument is "alone", the meter
+	 * service and callback stand-ins at theirs.
+	 */
 	public static void main(String[] args) throws Exception {
-		MeterService.start(URI.create(Settings.get("UtilOps.UtilService.endpoint")));
-		CallbackServer.start(URI.create(Settings.get("bpel.preference.url.cim.callback")),
-				message -> System.out.println("AsyncReply received: " + message));
+		if (!Arrays.asList(args).contains("alone")) {
+			MeterService.start(URI.create(Settings.get("UtilOps.UtilService.endpoint")));
+			CallbackServer.start(URI.create(Settings.get("bpel.preference.url.cim.callback")),
+					message -> System.out.println("AsyncReply received: " + message));
+		}
 		BPEL_BIN process = new BPEL_BIN();
 		start(process, URI.create(Settings.get("CIMService.endpoint")));
 		for (InitiationInfo info : process.getInitiationInfos()) {
