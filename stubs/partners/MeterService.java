@@ -3,6 +3,7 @@ package partners;
 
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.file.Files;
@@ -86,7 +87,7 @@ public final class MeterService {
 			XMLGregorianCalendar time = types.newXMLGregorianCalendar(text(request, "startDate"));
 			int minutes = Integer.parseInt(text(request, "intervalTime"));
 			Duration interval = types.newDuration(minutes * 60_000L);
-			String kWh = meter.demandKW().multiply(BigDecimal.valueOf(minutes)).divide(BigDecimal.valueOf(60), 3, java.math.RoundingMode.HALF_UP)
+			String kWh = meter.demandKW().multiply(BigDecimal.valueOf(minutes)).divide(BigDecimal.valueOf(60), 3, RoundingMode.HALF_UP)
 					.stripTrailingZeros().toPlainString();
 			StringBuilder intervals = new StringBuilder();
 			for (time.add(interval); time.compare(end) != DatatypeConstants.GREATER; time.add(interval)) {
