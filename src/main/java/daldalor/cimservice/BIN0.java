@@ -465,7 +465,7 @@ class BIN0 {
         bblock46.setParentContext(bblock9);
         bblock45.setFrom(bblock46);
         bblock45.setIgnoreMissingFromData(false);
-        bblock45.setInsertMissingToData(0);
+        bblock45.setInsertMissingToData(1);
         bblock45.setCopyQName(false);
         CXTo bblock47 = new CXTo();
         bblock47.setLineNumber(183);
