@@ -78,11 +78,9 @@ class CIMServiceTest {
 
 	/** Posts a RequestMessage for the meters, its Header ending in the elements given; gives the element of the answer's body. */
 	private static Element post(String headerEnd, String getMeterReadings) throws Exception {
-		String request = "<soap:Envelope xmlns:soap=\"" + Soap.NS + "\"><soap:Body>"
-				+ "<RequestMessage xmlns=\"http://www.iec.ch/TC57/2008/schema/message\" xmlns:ns2=\"http://iec.ch/TC57/2009/GetMeterReadings#\">"
+		String request = Soap.envelope(Dom.parse("<RequestMessage xmlns=\"http://www.iec.ch/TC57/2008/schema/message\" xmlns:ns2=\"http://iec.ch/TC57/2009/GetMeterReadings#\">"
 				+ "<Header><Verb>get</Verb><Noun>MeterReadings</Noun>" + headerEnd + "</Header>"
-				+ "<Request><ns2:GetMeterReadings>" + getMeterReadings + "</ns2:GetMeterReadings></Request></RequestMessage>"
-				+ "</soap:Body></soap:Envelope>";
+				+ "<Request><ns2:GetMeterReadings>" + getMeterReadings + "</ns2:GetMeterReadings></Request></RequestMessage>"));
 		HttpResponse<InputStream> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(service)
 				.POST(HttpRequest.BodyPublishers.ofString(request)).build(), HttpResponse.BodyHandlers.ofInputStream());
 		return Soap.body(response.body());

@@ -19,15 +19,18 @@ public final class Soap {
 	}
 
 	public static String envelope(Node body) {
-		return "<soap:Envelope xmlns:soap=\"" + NS + "\"><soap:Body>" + Dom.serialize(body) + "</soap:Body></soap:Envelope>";
+		return envelope(Dom.serialize(body));
+	}
+
+	private static String envelope(String body) {
+		return "<soap:Envelope xmlns:soap=\"" + NS + "\"><soap:Body>" + body + "</soap:Body></soap:Envelope>";
 	}
 
 	/** A SOAP fault envelope; detail, when given, is the element its detail holds. */
 	public static String fault(String faultString, Node detail) {
 		String text = faultString.replace("&", "&amp;").replace("<", "&lt;");
-		return "<soap:Envelope xmlns:soap=\"" + NS + "\"><soap:Body><soap:Fault><faultcode>soap:Server</faultcode><faultstring>"
-				+ text + "</faultstring>" + (detail == null ? "" : "<detail>" + Dom.serialize(detail) + "</detail>")
-				+ "</soap:Fault></soap:Body></soap:Envelope>";
+		return envelope("<soap:Fault><faultcode>soap:Server</faultcode><faultstring>" + text + "</faultstring>"
+				+ (detail == null ? "" : "<detail>" + Dom.serialize(detail) + "</detail>") + "</soap:Fault>");
 	}
 
 	/** The element that the body of the envelope read from the stream holds. */
