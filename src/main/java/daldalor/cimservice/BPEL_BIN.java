@@ -32,14 +32,14 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
 	{
 		daldalor.cimservice.BPEL_BIN process = this;
 		// required init fields
-		L3.initPartnerLinks_44(scope, ctx);
-		L3.initVariables_47(scope, ctx, process);
-		L3.initCorrelationSets_50(scope, ctx);
+		L3.initPartnerLinks(scope, ctx);
+		L3.initVariables(scope, ctx, process);
+		L3.initCorrelationSets(scope, ctx);
 		// The same set object is declared in the scope under "__correlationAliases" and then
 		// passed to the property-alias step, so both use one set.
 		java.util.HashSet __correlationAliases = new java.util.HashSet();
 		scope.declareAndSet("__correlationAliases", __correlationAliases);
-		L3.initPropertyAliases_53(scope, ctx, __correlationAliases);
+		L3.initPropertyAliases(scope, ctx, __correlationAliases);
 	}
 
 	/**

@@ -24,7 +24,7 @@ import java.util.Set;
    * the two equal when renaming. Only CIMService fills in myRole, so the process provides it. The
    * other two fill in partnerRole only, so they are partners the process calls.
    */
-  static void initPartnerLinks_44(IScope scope, ICubeContext context) throws CubeException {
+  static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeException {
     CXPartnerLink partnerLink;
 
     partnerLink = new CXPartnerLink();
@@ -59,7 +59,7 @@ import java.util.Set;
   /**
    * Declares no correlation sets. Calling it leaves the scope unchanged.
    */
-  static void initCorrelationSets_50(IScope scope, ICubeContext context) throws CubeException {
+  static void initCorrelationSets(IScope scope, ICubeContext context) throws CubeException {
   }
 
 
@@ -68,7 +68,7 @@ import java.util.Set;
    * passed to put, so the two must match. Initial values are parsed from XML literals whose xmlns
    * repeats C0 URIs as text.
    */
-  static void initVariables_47(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException {
+  static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException {
     CXMessageVariable msgVar;
     CXPart            part;
     CXTypeVariable    typeVar;
@@ -217,6 +217,6 @@ import java.util.Set;
   /**
    * Declares no property aliases and never reads declaredVars.
    */
-  static void initPropertyAliases_53(IScope scope, ICubeContext context, Set declaredVars) throws CubeException {
+  static void initPropertyAliases(IScope scope, ICubeContext context, Set declaredVars) throws CubeException {
   }
  }
