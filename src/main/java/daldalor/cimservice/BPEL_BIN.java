@@ -12,9 +12,7 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
 	 */
 	private static com.collaxa.cube.engine.core.InitiationInfo[] initiationInfos = new com.collaxa.cube.engine.core.InitiationInfo[1];
 	static {
-		com.collaxa.cube.engine.core.InitiationInfo info = null;
-		info = new com.collaxa.cube.engine.core.InitiationInfo("AMIRequest", "CIMService", C0.Q__http_www_landisgyr_com_iec61968_2010_03_CIMServicePL_1y, C0.Q__http_www_landisgyr_com_iec61968_2010_03_CIMService_8);
-		initiationInfos[0] = info;
+		initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo("AMIRequest", "CIMService", C0.Q__http_www_landisgyr_com_iec61968_2010_03_CIMServicePL_1y, C0.Q__http_www_landisgyr_com_iec61968_2010_03_CIMService_8);
 	}
 
 	/**
@@ -30,10 +28,9 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
 	public void initRootScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx)
 		throws com.collaxa.cube.CubeException
 	{
-		daldalor.cimservice.BPEL_BIN process = this;
 		// required init fields
 		L3.initPartnerLinks(scope, ctx);
-		L3.initVariables(scope, ctx, process);
+		L3.initVariables(scope, ctx, this);
 		L3.initCorrelationSets(scope, ctx);
 		// The same set object is declared in the scope under "__correlationAliases" and then
 		// passed to the property-alias step, so both use one set.
