@@ -12,7 +12,7 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
 	 */
 	private static com.collaxa.cube.engine.core.InitiationInfo[] initiationInfos = new com.collaxa.cube.engine.core.InitiationInfo[1];
 	static {
-		initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo("AMIRequest", "CIMService", C0.Q__http_www_landisgyr_com_iec61968_2010_03_CIMServicePL_1y, C0.Q__http_www_landisgyr_com_iec61968_2010_03_CIMService_8);
+		initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo("AMIRequest", "CIMService", C0.Q__http_www_landisgyr_com_iec61968_2010_03_CIMServicePL, C0.Q__http_www_landisgyr_com_iec61968_2010_03_CIMService);
 	}
 
 	/**
