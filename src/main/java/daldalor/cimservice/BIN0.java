@@ -129,10 +129,10 @@ class BIN0 {
         bblock6.setPartnerLinkName("CIMService");
         bblock6.setOperationName("AMIRequest");
         bblock6.setVariableName("OnMessage_AMIRequest_InputVariable");
-        bblock6.setInputMessageType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_IECRequestMessage);
+        bblock6.setInputMessageType(Constants.Q__http_www_landisgyr_com_iec61968_2010_03_IECRequestMessage);
         bblock6.setIsTwoWay(true);
-        bblock6.setInputElementType(C0.Q__http_www_iec_ch_TC57_2008_schema_message_RequestMessage);
-        bblock6.setPortType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_CIMService);
+        bblock6.setInputElementType(Constants.Q__http_www_iec_ch_TC57_2008_schema_message_RequestMessage);
+        bblock6.setPortType(Constants.Q__http_www_landisgyr_com_iec61968_2010_03_CIMService);
         bblock6.setMyRole("CIMServiceProvider");
         BPELOnMessageBlock bblock7 = new BPELOnMessageBlock();
         bblock7.setId("BpOMB0");
@@ -628,7 +628,7 @@ class BIN0 {
         // A UtilityFault, matched on both name and type, goes to BpCFt0, and every other fault
         // goes to the catch-all BpCAl1. The exit tokens above list both handlers as well as the
         // enclosing scope.
-        bblock64.addCatchTransition(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault, C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault, "BpCFt0");
+        bblock64.addCatchTransition(Constants.Q__http_www_multispeak_org_Version_3_0_UtilityFault, Constants.Q__http_www_multispeak_org_Version_3_0_UtilityFault, "BpCFt0");
         bblock64.addCatchTransition(null, null, "BpCAl1");
         BPELSequenceBlock bblock65 = new BPELSequenceBlock();
         bblock65.setId("BpSeq8");
@@ -924,9 +924,9 @@ class BIN0 {
         bblock100.setPartnerLinkName("UtilOps.UtilService");
         bblock100.setOperationName("IsMeterDefined");
         bblock100.setInputVariableName("IsMeterDefined_InputVariable");
-        bblock100.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_IsMeterDefinedInput);
+        bblock100.setInputMessageType(Constants.Q__http_www_multispeak_org_Version_3_0_IsMeterDefinedInput);
         bblock100.setOutputVariableName("IsMeterDefined_OutputVariable");
-        bblock100.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_IsMeterDefinedOutput);
+        bblock100.setOutputMessageType(Constants.Q__http_www_multispeak_org_Version_3_0_IsMeterDefinedOutput);
         BPELSwitchBlock bblock101 = new BPELSwitchBlock();
         bblock101.setId("BpSwt3");
         bblock101.setParentBlockId("BpSeq9");
@@ -975,9 +975,9 @@ class BIN0 {
         bblock105.setPartnerLinkName("UtilOps.UtilService");
         bblock105.setOperationName("GetMeter");
         bblock105.setInputVariableName("InvokeGetMeter_GetMeter_InputVariable");
-        bblock105.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_GetMeterInput);
+        bblock105.setInputMessageType(Constants.Q__http_www_multispeak_org_Version_3_0_GetMeterInput);
         bblock105.setOutputVariableName("InvokeGetMeter_GetMeter_OutputVariable");
-        bblock105.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_GetMeterOutput);
+        bblock105.setOutputMessageType(Constants.Q__http_www_multispeak_org_Version_3_0_GetMeterOutput);
         BPELSwitchBlock bblock106 = new BPELSwitchBlock();
         bblock106.setId("BpSwt4");
         bblock106.setParentBlockId("BpSeq10");

@@ -515,10 +515,10 @@ class BIN1 {
 		// That assign exits directly to this node.
 		bpInv4.setInputVariableName("readIntervalMeterInputVariable");
 		bpInv4
-				.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadIntervalMeterInput);
+				.setInputMessageType(Constants.Q__http_www_multispeak_org_Version_3_0_ReadIntervalMeterInput);
 		bpInv4.setOutputVariableName("readIntervalMeterOutputVariable");
 		bpInv4
-				.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadIntervalMeterOutput);
+				.setOutputMessageType(Constants.Q__http_www_multispeak_org_Version_3_0_ReadIntervalMeterOutput);
 		BPEL1AssignNode bpAss14 = new BPEL1AssignNode();
 		bpAss14.setId("BpAss14");
 		bpAss14.setParentBlockId("BpSeq14");
@@ -644,10 +644,10 @@ class BIN1 {
 		bpInv5.setOperationName("ReadScalarMeter");
 		bpInv5.setInputVariableName("readScalarMeterInputVariable");
 		bpInv5
-				.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadScalarMeterInput);
+				.setInputMessageType(Constants.Q__http_www_multispeak_org_Version_3_0_ReadScalarMeterInput);
 		bpInv5.setOutputVariableName("readScalarMeterOutputVariable");
 		bpInv5
-				.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadScalarMeterOutput);
+				.setOutputMessageType(Constants.Q__http_www_multispeak_org_Version_3_0_ReadScalarMeterOutput);
 		BPEL1AssignNode bpAss16 = new BPEL1AssignNode();
 		bpAss16.setId("BpAss16");
 		bpAss16.setParentBlockId("BpSeq15");
@@ -970,7 +970,7 @@ class BIN1 {
 		bpRpl2.setOperationName("AMIRequest");
 		bpRpl2.setPartnerLinkName("CIMService");
 		bpRpl2
-				.setMessageType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
+				.setMessageType(Constants.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
 		BPEL1AssignNode bpAss22 = new BPEL1AssignNode();
 		bpAss22.setId("BpAss22");
 		bpAss22.setParentBlockId("BpSeq8");
@@ -1098,10 +1098,10 @@ class BIN1 {
 		bpInv6.setOperationName("AsyncReply");
 		bpInv6.setInputVariableName("InvokeReplyMeterReadings_AsyncReply_InputVariable");
 		bpInv6
-				.setInputMessageType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
+				.setInputMessageType(Constants.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
 		bpInv6.setOutputVariableName("InvokeReplyMeterReadings_AsyncReply_OutputVariable");
 		bpInv6
-				.setOutputMessageType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
+				.setOutputMessageType(Constants.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
 		Map strings11 = new HashMap(1);
 		CXFrom cXFrom30 = new CXFrom();
 		cXFrom30.setLineNumber(856);

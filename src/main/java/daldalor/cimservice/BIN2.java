@@ -321,9 +321,9 @@ class BIN2 {
         node2.setOperationName("AsyncReply");
         node2.setInputVariableName("AsyncReply_Fault_In");
         // Input and output use the same message type constant.
-        node2.setInputMessageType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
+        node2.setInputMessageType(Constants.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
         node2.setOutputVariableName("AsyncReply_Fault_Out");
-        node2.setOutputMessageType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
+        node2.setOutputMessageType(Constants.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
         Map propertyAliases = new HashMap(1);
         CXFrom propertyAlias;
             // The outgoing endpointURI property takes its value from the responseURL variable when
@@ -500,7 +500,7 @@ class BIN2 {
         node4.setVariableName("ReplyCIMService_UtilityFault");
         node4.setOperationName("AMIRequest");
         node4.setPartnerLinkName("CIMService");
-        node4.setMessageType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
+        node4.setMessageType(Constants.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
 
         // Compensation handler of scope BpScp1; its id must match the scope's compensate token.
         // Its single activity is compensate node BpCom0.
@@ -805,9 +805,9 @@ class BIN2 {
         node8.setPartnerLinkName("CIMCallBackServer");
         node8.setOperationName("AsyncReply");
         node8.setInputVariableName("AsyncReply_InputVariable");
-        node8.setInputMessageType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
+        node8.setInputMessageType(Constants.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
         node8.setOutputVariableName("AsyncReply_OutputVariable");
-        node8.setOutputMessageType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
+        node8.setOutputMessageType(Constants.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
         propertyAliases = new HashMap(1);
             propertyAlias = new CXFrom();propertyAlias.setLineNumber(431);propertyAlias.setLocation("AEAAACBBAABABBA");propertyAlias.setVariable("responseURL");propertyAlias.setParentContext(node8);
             propertyAliases.put("endpointURI", propertyAlias);
@@ -983,7 +983,7 @@ class BIN2 {
         node10.setVariableName("ReplyCIMService_AMIRequest_OutputVariable");
         node10.setOperationName("AMIRequest");
         node10.setPartnerLinkName("CIMService");
-        node10.setMessageType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
+        node10.setMessageType(Constants.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
 
         // Compensation handler of scope BpScp2, reached through its compensate token BpCoH1.
         BPELCompensationHandlerBlock block12 = new BPELCompensationHandlerBlock();

@@ -12,7 +12,7 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
 	 */
 	private static com.collaxa.cube.engine.core.InitiationInfo[] initiationInfos = new com.collaxa.cube.engine.core.InitiationInfo[1];
 	static {
-		initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo("AMIRequest", "CIMService", C0.Q__http_www_landisgyr_com_iec61968_2010_03_CIMServicePL, C0.Q__http_www_landisgyr_com_iec61968_2010_03_CIMService);
+		initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo("AMIRequest", "CIMService", Constants.Q__http_www_landisgyr_com_iec61968_2010_03_CIMServicePL, Constants.Q__http_www_landisgyr_com_iec61968_2010_03_CIMService);
 	}
 
 	/**
@@ -29,14 +29,14 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
 		throws com.collaxa.cube.CubeException
 	{
 		// required init fields
-		L3.initPartnerLinks(scope, ctx);
-		L3.initVariables(scope, ctx, this);
-		L3.initCorrelationSets(scope, ctx);
+		RootScopeInitializer.initPartnerLinks(scope, ctx);
+		RootScopeInitializer.initVariables(scope, ctx, this);
+		RootScopeInitializer.initCorrelationSets(scope, ctx);
 		// The same set object is declared in the scope under "__correlationAliases" and then
 		// passed to the property-alias step, so both use one set.
 		java.util.HashSet __correlationAliases = new java.util.HashSet();
 		scope.declareAndSet("__correlationAliases", __correlationAliases);
-		L3.initPropertyAliases(scope, ctx, __correlationAliases);
+		RootScopeInitializer.initPropertyAliases(scope, ctx, __correlationAliases);
 	}
 
 	/**

@@ -23,14 +23,14 @@ final class BpScp {
 			context.declareAndSet("InvokeGetMeter_GetMeter_OutputVariable", var);
 
 			var.setName("InvokeGetMeter_GetMeter_OutputVariable");
-			var.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_GetMeterOutput);
+			var.setMessageType(Constants.Q__http_www_multispeak_org_Version_3_0_GetMeterOutput);
 			// Every message variable here has exactly one part, and the key passed to put below
 			// matches that part's name.
 			var.setParts(new java.util.ArrayList(1));
 
 			part = new com.collaxa.cube.engine.types.bpel.CXPart();
 			part.setName("payload");
-			part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_GetMeterResult);
+			part.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_GetMeterResult);
 			var.getParts().add(part);
 			// The starting value is stored under the part name, so it must follow the part's own
 			// setName.
@@ -40,12 +40,12 @@ final class BpScp {
 			context.declareAndSet("InvokeGetMeter_GetMeter_InputVariable", var);
 
 			var.setName("InvokeGetMeter_GetMeter_InputVariable");
-			var.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_GetMeterInput);
+			var.setMessageType(Constants.Q__http_www_multispeak_org_Version_3_0_GetMeterInput);
 			var.setParts(new java.util.ArrayList(1));
 
 			part = new com.collaxa.cube.engine.types.bpel.CXPart();
 			part.setName("payload");
-			part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_GetMeterRequest);
+			part.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_GetMeterRequest);
 			var.getParts().add(part);
 			// The request template starts with an id attribute that has no value.
 			var.put("payload", getCachedDOMElement("<GetMeterRequest id=\"\" xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
@@ -54,7 +54,7 @@ final class BpScp {
 			context.declareAndSet("meterID", typeVar);
 
 			typeVar.setName("meterID");
-			typeVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string);
+			typeVar.setType(Constants.Q__http_www_w3_org_2001_XMLSchema_string);
 			// Simple-typed variables start as an empty placeholder element, so they exist in scope
 			// with no content until assigned.
 			typeVar.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -65,35 +65,35 @@ final class BpScp {
 			typeVar.setName("count");
 			// count and maxIndex are typed as int yet start with the same empty element, so they
 			// hold no number, not zero, until assigned.
-			typeVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int);
+			typeVar.setType(Constants.Q__http_www_w3_org_2001_XMLSchema_int);
 			typeVar.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 
 			typeVar = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
 			context.declareAndSet("maxIndex", typeVar);
 
 			typeVar.setName("maxIndex");
-			typeVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int);
+			typeVar.setType(Constants.Q__http_www_w3_org_2001_XMLSchema_int);
 			typeVar.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 
 			typeVar = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
 			context.declareAndSet("toDelete", typeVar);
 
 			typeVar.setName("toDelete");
-			typeVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string);
+			typeVar.setType(Constants.Q__http_www_w3_org_2001_XMLSchema_string);
 			typeVar.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 
 			elmVar = new com.collaxa.cube.engine.types.bpel.CXElementVariable();
 			context.declareAndSet("ReplyElement", elmVar);
 
 			elmVar.setName("ReplyElement");
-			elmVar.setElement(C0.Q__http_www_iec_ch_TC57_2008_schema_message_Reply);
+			elmVar.setElement(Constants.Q__http_www_iec_ch_TC57_2008_schema_message_Reply);
 			elmVar.setValue(getCachedDOMElement("<Reply xmlns=\"http://www.iec.ch/TC57/2008/schema/message\"/>\n"));
 
 			elmVar = new com.collaxa.cube.engine.types.bpel.CXElementVariable();
 			context.declareAndSet("MeterReading", elmVar);
 
 			elmVar.setName("MeterReading");
-			elmVar.setElement(C0.Q__http_iec_ch_TC57_2009_MeterReadings_MeterReading);
+			elmVar.setElement(Constants.Q__http_iec_ch_TC57_2009_MeterReadings_MeterReading);
 			// The template already contains MeterAsset with an empty mRID, so that nested path
 			// exists from the start.
 			elmVar.setValue(getCachedDOMElement("<MeterReading xmlns=\"http://iec.ch/TC57/2009/MeterReadings#\">\n" + "   <MeterAsset>\n" + "      <mRID/>\n" + "   </MeterAsset>\n" + "</MeterReading>\n"));
@@ -102,24 +102,24 @@ final class BpScp {
 			context.declareAndSet("readScalarMeterOutputVariable", var);
 
 			var.setName("readScalarMeterOutputVariable");
-			var.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadScalarMeterOutput);
+			var.setMessageType(Constants.Q__http_www_multispeak_org_Version_3_0_ReadScalarMeterOutput);
 			var.setParts(new java.util.ArrayList(1));
 
 			part = new com.collaxa.cube.engine.types.bpel.CXPart();
 			part.setName("payload");
-			part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ReadScalarMeterResult);
+			part.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_ReadScalarMeterResult);
 			var.getParts().add(part);
 			var.put("payload", getCachedDOMElement("<ReadScalarMeterResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 			var = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 			context.declareAndSet("readScalarMeterInputVariable", var);
 
 			var.setName("readScalarMeterInputVariable");
-			var.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadScalarMeterInput);
+			var.setMessageType(Constants.Q__http_www_multispeak_org_Version_3_0_ReadScalarMeterInput);
 			var.setParts(new java.util.ArrayList(1));
 
 			part = new com.collaxa.cube.engine.types.bpel.CXPart();
 			part.setName("payload");
-			part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ReadScalarMeterRequest);
+			part.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_ReadScalarMeterRequest);
 			var.getParts().add(part);
 			var.put("payload", getCachedDOMElement("<ReadScalarMeterRequest id=\"\" xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
@@ -129,13 +129,13 @@ final class BpScp {
 			elmVar.setName("ReadingsElement");
 			// Uses the same element and template as MeterReading, but is a separate variable with
 			// its own value.
-			elmVar.setElement(C0.Q__http_iec_ch_TC57_2009_MeterReadings_MeterReading);
+			elmVar.setElement(Constants.Q__http_iec_ch_TC57_2009_MeterReadings_MeterReading);
 			elmVar.setValue(getCachedDOMElement("<MeterReading xmlns=\"http://iec.ch/TC57/2009/MeterReadings#\">\n" + "   <MeterAsset>\n" + "      <mRID/>\n" + "   </MeterAsset>\n" + "</MeterReading>\n"));
 
 			elmVar = new com.collaxa.cube.engine.types.bpel.CXElementVariable();
 			context.declareAndSet("CIMMeterReadings", elmVar);
 			elmVar.setName("CIMMeterReadings");
-			elmVar.setElement(C0.Q__http_iec_ch_TC57_2009_MeterReadings_MeterReadings);
+			elmVar.setElement(Constants.Q__http_iec_ch_TC57_2009_MeterReadings_MeterReadings);
 			// The template holds one MeterReading whose MeterAsset has an empty mRID.
 			elmVar.setValue(getCachedDOMElement("<MeterReadings xmlns=\"http://iec.ch/TC57/2009/MeterReadings#\">\n" + "   <MeterReading>\n" + "      <MeterAsset>\n" + "         <mRID/>\n" + "      </MeterAsset>\n" + "   </MeterReading>\n" + "</MeterReadings>\n"));
 
@@ -143,14 +143,14 @@ final class BpScp {
 			context.declareAndSet("UtilityFault", var);
 
 			var.setName("UtilityFault");
-			var.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault);
+			var.setMessageType(Constants.Q__http_www_multispeak_org_Version_3_0_UtilityFault);
 			var.setParts(new java.util.ArrayList(1));
 
 			part = new com.collaxa.cube.engine.types.bpel.CXPart();
 			// This message's single part is named "fault", not "payload", and the put key below
 			// follows that name.
 			part.setName("fault");
-			part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault);
+			part.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_UtilityFault);
 			var.getParts().add(part);
 			var.put("fault", getCachedDOMElement("<UtilityFault xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
@@ -158,12 +158,12 @@ final class BpScp {
 			context.declareAndSet("readIntervalMeterInputVariable", var);
 
 			var.setName("readIntervalMeterInputVariable");
-			var.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadIntervalMeterInput);
+			var.setMessageType(Constants.Q__http_www_multispeak_org_Version_3_0_ReadIntervalMeterInput);
 			var.setParts(new java.util.ArrayList(1));
 
 			part = new com.collaxa.cube.engine.types.bpel.CXPart();
 			part.setName("payload");
-			part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ReadIntervalMeterRequest);
+			part.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_ReadIntervalMeterRequest);
 			var.getParts().add(part);
 			// The template already holds all five request child elements, each empty.
 			var.put("payload", getCachedDOMElement("<ReadIntervalMeterRequest xmlns=\"http://www.multispeak.org/Version_3.0\">\n" + "   <meterID/>\n" + "   <startDate/>\n" + "   <endDate/>\n" + "   <intervalTime/>\n" + "   <isCIMReading/>\n" + "</ReadIntervalMeterRequest>\n"));
@@ -172,40 +172,40 @@ final class BpScp {
 			context.declareAndSet("readIntervalMeterOutputVariable", var);
 
 			var.setName("readIntervalMeterOutputVariable");
-			var.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadIntervalMeterOutput);
+			var.setMessageType(Constants.Q__http_www_multispeak_org_Version_3_0_ReadIntervalMeterOutput);
 			var.setParts(new java.util.ArrayList(1));
 
 			part = new com.collaxa.cube.engine.types.bpel.CXPart();
 			part.setName("payload");
-			part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ReadIntervalMeterResult);
+			part.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_ReadIntervalMeterResult);
 			var.getParts().add(part);
 			var.put("payload", getCachedDOMElement("<ReadIntervalMeterResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
 			elmVar = new com.collaxa.cube.engine.types.bpel.CXElementVariable();
 			context.declareAndSet("GetMeterReadingsElement", elmVar);
 			elmVar.setName("GetMeterReadingsElement");
-			elmVar.setElement(C0.Q__http_iec_ch_TC57_2009_GetMeterReadings_GetMeterReadings);
+			elmVar.setElement(Constants.Q__http_iec_ch_TC57_2009_GetMeterReadings_GetMeterReadings);
 			// Starts as an empty root element with no children.
 			elmVar.setValue(getCachedDOMElement("<GetMeterReadings xmlns=\"http://iec.ch/TC57/2009/GetMeterReadings#\"/>\n"));
 			var = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 			context.declareAndSet("IsMeterDefined_InputVariable", var);
 			var.setName("IsMeterDefined_InputVariable");
-			var.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_IsMeterDefinedInput);
+			var.setMessageType(Constants.Q__http_www_multispeak_org_Version_3_0_IsMeterDefinedInput);
 			var.setParts(new java.util.ArrayList(1));
 			part = new com.collaxa.cube.engine.types.bpel.CXPart();
 			part.setName("payload");
-			part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_IsMeterDefinedRequest);
+			part.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_IsMeterDefinedRequest);
 			var.getParts().add(part);
 			// Same empty id attribute as the other request templates in this scope.
 			var.put("payload", getCachedDOMElement("<IsMeterDefinedRequest id=\"\" xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 			var = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 			context.declareAndSet("IsMeterDefined_OutputVariable", var);
 			var.setName("IsMeterDefined_OutputVariable");
-			var.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_IsMeterDefinedOutput);
+			var.setMessageType(Constants.Q__http_www_multispeak_org_Version_3_0_IsMeterDefinedOutput);
 			var.setParts(new java.util.ArrayList(1));
 			part = new com.collaxa.cube.engine.types.bpel.CXPart();
 			part.setName("payload");
-			part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_IsMeterDefinedResult);
+			part.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_IsMeterDefinedResult);
 			var.getParts().add(part);
 			var.put("payload", getCachedDOMElement("<IsMeterDefinedResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 		}
@@ -227,12 +227,12 @@ final class BpScp {
 			context.declareAndSet("ReplyCIMService_UtilityFault", var);
 
 			var.setName("ReplyCIMService_UtilityFault");
-			var.setMessageType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
+			var.setMessageType(Constants.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
 			var.setParts(new java.util.ArrayList(1));
 
 			part = new com.collaxa.cube.engine.types.bpel.CXPart();
 			part.setName("ResponseMessageType");
-			part.setElement(C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage);
+			part.setElement(Constants.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage);
 			var.getParts().add(part);
 			// The template includes a Header with Verb, Timestamp and Source, and a Reply with an
 			// empty Error.
@@ -242,12 +242,12 @@ final class BpScp {
 			context.declareAndSet("AsyncReply_Fault_In", var);
 
 			var.setName("AsyncReply_Fault_In");
-			var.setMessageType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
+			var.setMessageType(Constants.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
 			var.setParts(new java.util.ArrayList(1));
 
 			part = new com.collaxa.cube.engine.types.bpel.CXPart();
 			part.setName("ResponseMessageType");
-			part.setElement(C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage);
+			part.setElement(Constants.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage);
 			var.getParts().add(part);
 			var.put("ResponseMessageType", getCachedDOMElement("<ResponseMessage xmlns=\"http://www.iec.ch/TC57/2008/schema/message\">\n" + "   <Header>\n" + "      <Verb/>\n" + "      <Timestamp/>\n" + "      <Source/>\n" + "   </Header>\n" + "   <Reply>\n" + "      <Error/>\n" + "   </Reply>\n" + "</ResponseMessage>\n"));
 
@@ -255,12 +255,12 @@ final class BpScp {
 			context.declareAndSet("AsyncReply_Fault_Out", var);
 
 			var.setName("AsyncReply_Fault_Out");
-			var.setMessageType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
+			var.setMessageType(Constants.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
 			var.setParts(new java.util.ArrayList(1));
 
 			part = new com.collaxa.cube.engine.types.bpel.CXPart();
 			part.setName("ResponseMessageType");
-			part.setElement(C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage);
+			part.setElement(Constants.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage);
 			var.getParts().add(part);
 			// Unlike the two variables above, this one starts as a bare ResponseMessage root with
 			// no Header or Reply.
@@ -284,12 +284,12 @@ final class BpScp {
 			context.declareAndSet("AsyncReply_InputVariable", var);
 
 			var.setName("AsyncReply_InputVariable");
-			var.setMessageType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
+			var.setMessageType(Constants.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
 			var.setParts(new java.util.ArrayList(1));
 
 			part = new com.collaxa.cube.engine.types.bpel.CXPart();
 			part.setName("ResponseMessageType");
-			part.setElement(C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage);
+			part.setElement(Constants.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage);
 			var.getParts().add(part);
 			// This Header template has Verb and Timestamp but no Source, unlike the templates in
 			// BpScp1.
@@ -299,12 +299,12 @@ final class BpScp {
 			context.declareAndSet("AsyncReply_OutputVariable", var);
 
 			var.setName("AsyncReply_OutputVariable");
-			var.setMessageType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
+			var.setMessageType(Constants.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
 			var.setParts(new java.util.ArrayList(1));
 
 			part = new com.collaxa.cube.engine.types.bpel.CXPart();
 			part.setName("ResponseMessageType");
-			part.setElement(C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage);
+			part.setElement(Constants.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage);
 			var.getParts().add(part);
 			// Starts as a bare root element; only the input and reply variables here carry a
 			// Header and Reply.
@@ -314,12 +314,12 @@ final class BpScp {
 			context.declareAndSet("ReplyCIMService_AMIRequest_OutputVariable", var);
 
 			var.setName("ReplyCIMService_AMIRequest_OutputVariable");
-			var.setMessageType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
+			var.setMessageType(Constants.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage);
 			var.setParts(new java.util.ArrayList(1));
 
 			part = new com.collaxa.cube.engine.types.bpel.CXPart();
 			part.setName("ResponseMessageType");
-			part.setElement(C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage);
+			part.setElement(Constants.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage);
 			var.getParts().add(part);
 			var.put("ResponseMessageType", getCachedDOMElement("<ResponseMessage xmlns=\"http://www.iec.ch/TC57/2008/schema/message\">\n" + "   <Header>\n" + "      <Verb/>\n" + "      <Timestamp/>\n" + "   </Header>\n" + "   <Reply>\n" + "      <Error/>\n" + "   </Reply>\n" + "</ResponseMessage>\n"));
 		}

@@ -5,15 +5,15 @@ import javax.xml.namespace.QName;
 /**
  * Class containing constant and attribute declarations.
  **/
-public final class C0 {
+public final class Constants {
 
   // -- Namespaces
   public static final String S_ns1                 = "ns1";
   /**
    * Namespace of the message envelope elements. Its QNames use the prefix msg, except Reply and
    * Timestamp, which use ns1. QName.equals compares only namespace URI and local part, so the
-   * prefix never affects matching. The L3 XML templates repeat this URI as literal text, so a
-   * change here must be made there too.
+   * prefix never affects matching. The RootScopeInitializer XML templates repeat this URI as
+   * literal text, so a change here must be made there too.
    */
   public static final String S_NS_msg              = "http://www.iec.ch/TC57/2008/schema/message";
 
@@ -50,7 +50,8 @@ public final class C0 {
   public static final String S_q3                  = "q3";
   /**
    * Used only by UMMFaultMsgContract, the element of the FaultMessage variable's "detail" part in
-   * L3. L3's template for that part spells out this URI, so the two must stay identical.
+   * RootScopeInitializer. RootScopeInitializer's template for that part spells out this URI, so
+   * the two must stay identical.
    */
   public static final String S_NS_q3               = "urn:LandisGyr.GSIS.CimService";
 
@@ -69,8 +70,8 @@ public final class C0 {
    */
   public static final String S_xsd                 = "xsd";
   /**
-   * L3 types responseURL as string and blockResponse and SyncReplySent as boolean through QNames
-   * in this namespace.
+   * RootScopeInitializer types responseURL as string and blockResponse and SyncReplySent as
+   * boolean through QNames in this namespace.
    */
   public static final String S_NS_xsd              = "http://www.w3.org/2001/XMLSchema";
 
@@ -80,8 +81,8 @@ public final class C0 {
    */
   public static final String S_client              = "client";
   /**
-   * Namespace of the message types and partner link types that L3 declares its variables and
-   * partner links with.
+   * Namespace of the message types and partner link types that RootScopeInitializer declares its
+   * variables and partner links with.
    */
   public static final String S_NS_client           = "http://www.landisgyr.com/iec61968/2010/03";
 
@@ -189,7 +190,7 @@ public final class C0 {
   public static final String S_GetMeterRequest                 = "GetMeterRequest";
   public static final String S_GetMeterResult                  = "GetMeterResult";
   /**
-   * Local names of the request and response message types used by most L3 message variables.
+   * Local names of the request and response message types used by most RootScopeInitializer message variables.
    */
   public static final String S_IECRequestMessage               = "IECRequestMessage";
   public static final String S_IECResponseMessage              = "IECResponseMessage";
