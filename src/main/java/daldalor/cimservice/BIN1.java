@@ -28,13 +28,13 @@ class BIN1 {
 	 * Registers everything through addMaps$process$32 with the same root map. Nothing is added at
 	 * this level.
 	 */
-	static void addMaps$process(BPELCubeMap root, ICubeContext cubeCtx)
+	static void addMaps$process(BPELCubeMap cubeMap, ICubeContext cubeCtx)
 			throws CubeException {
-		addMaps$process$32(root, cubeCtx);
+		addMaps$process$32(cubeMap, cubeCtx);
 	}
 
 	// Registers the process blocks and activities with the cube map.
-	static void addMaps$process$32(BPELCubeMap parent, ICubeContext cubeCtx)
+	static void addMaps$process$32(BPELCubeMap cubeMap, ICubeContext cubeCtx)
 			throws CubeException {
 		// Each node below is linked by string ids. parentBlockId names the enclosing block, entry
 		// tokens name a block's first child, and exit tokens name the next sibling. The last child
@@ -42,7 +42,7 @@ class BIN1 {
 		BPELSequenceBlock bpSeq12 = new BPELSequenceBlock();
 		bpSeq12.setId("BpSeq12");
 		bpSeq12.setParentBlockId("BpSwt4");
-		parent.add(bpSeq12);
+		cubeMap.add(bpSeq12);
 		bpSeq12.setLineNumber(596);
 		bpSeq12.setLocation("AEAAACCCACABBBB");
 		bpSeq12.setName("AsyncOperationFailure");
@@ -53,7 +53,7 @@ class BIN1 {
 		BPEL1AssignNode bpAss11 = new BPEL1AssignNode();
 		bpAss11.setId("BpAss11");
 		bpAss11.setParentBlockId("BpSeq12");
-		parent.add(bpAss11);
+		cubeMap.add(bpAss11);
 		bpAss11.setLineNumber(597);
 		bpAss11.setLocation("AEAAACCCACABBBBA");
 		bpAss11.setName("AssignAsyncFaultResponse");
@@ -173,7 +173,7 @@ class BIN1 {
 		BPELSequenceBlock bpSeq13 = new BPELSequenceBlock();
 		bpSeq13.setId("BpSeq13");
 		bpSeq13.setParentBlockId("BpSwt4");
-		parent.add(bpSeq13);
+		cubeMap.add(bpSeq13);
 		bpSeq13.setLineNumber(625);
 		bpSeq13.setLocation("AEAAACCCACABBCA");
 		bpSeq13.setName("GoodResults");
@@ -182,7 +182,7 @@ class BIN1 {
 		BPEL1AssignNode bpAss12 = new BPEL1AssignNode();
 		bpAss12.setId("BpAss12");
 		bpAss12.setParentBlockId("BpSeq13");
-		parent.add(bpAss12);
+		cubeMap.add(bpAss12);
 		bpAss12.setLineNumber(626);
 		bpAss12.setLocation("AEAAACCCACABBCAA");
 		bpAss12.setName("AssignMeterResult");
@@ -320,7 +320,7 @@ class BIN1 {
 		BPELSwitchBlock bpSwt5 = new BPELSwitchBlock();
 		bpSwt5.setId("BpSwt5");
 		bpSwt5.setParentBlockId("BpSeq13");
-		parent.add(bpSwt5);
+		cubeMap.add(bpSwt5);
 		bpSwt5.setLineNumber(661);
 		bpSwt5.setLocation("AEAAACCCACABBCAB");
 		bpSwt5.setName("SwitchIsIntervalRead");
@@ -329,7 +329,7 @@ class BIN1 {
 		BPEL1SwitchConditionNode bpSwN5 = new BPEL1SwitchConditionNode();
 		bpSwN5.setId("BpSwN5");
 		bpSwN5.setParentBlockId("BpSwt5");
-		parent.add(bpSwN5);
+		cubeMap.add(bpSwN5);
 		bpSwN5.setLineNumber(661);
 		List cXExprHolders7 = new ArrayList(1);
 		CXExprHolderImpl cXExprHolderImpl8 = new CXExprHolderImpl();
@@ -352,7 +352,7 @@ class BIN1 {
 		BPELSequenceBlock bpSeq14 = new BPELSequenceBlock();
 		bpSeq14.setId("BpSeq14");
 		bpSeq14.setParentBlockId("BpSwt5");
-		parent.add(bpSeq14);
+		cubeMap.add(bpSeq14);
 		bpSeq14.setLineNumber(670);
 		bpSeq14.setLocation("AEAAACCCACABBCABAB");
 		bpSeq14.setName("IntervalRead");
@@ -361,7 +361,7 @@ class BIN1 {
 		BPEL1AssignNode bpAss13 = new BPEL1AssignNode();
 		bpAss13.setId("BpAss13");
 		bpAss13.setParentBlockId("BpSeq14");
-		parent.add(bpAss13);
+		cubeMap.add(bpAss13);
 		bpAss13.setLineNumber(671);
 		bpAss13.setLocation("AEAAACCCACABBCABABA");
 		bpAss13.setName("AssignReadIntervalInput");
@@ -504,7 +504,7 @@ class BIN1 {
 		BPEL1InvokeNode bpInv4 = new BPEL1InvokeNode();
 		bpInv4.setId("BpInv4");
 		bpInv4.setParentBlockId("BpSeq14");
-		parent.add(bpInv4);
+		cubeMap.add(bpInv4);
 		bpInv4.setLineNumber(711);
 		bpInv4.setLocation("AEAAACCCACABBCABABB");
 		bpInv4.setName("InvokeReadIntervalMeter");
@@ -522,7 +522,7 @@ class BIN1 {
 		BPEL1AssignNode bpAss14 = new BPEL1AssignNode();
 		bpAss14.setId("BpAss14");
 		bpAss14.setParentBlockId("BpSeq14");
-		parent.add(bpAss14);
+		cubeMap.add(bpAss14);
 		bpAss14.setLineNumber(713);
 		bpAss14.setLocation("AEAAACCCACABBCABABC");
 		bpAss14.setName("XformToIntervalCIMReads");
@@ -561,7 +561,7 @@ class BIN1 {
 		BPELSequenceBlock bpSeq15 = new BPELSequenceBlock();
 		bpSeq15.setId("BpSeq15");
 		bpSeq15.setParentBlockId("BpSwt5");
-		parent.add(bpSeq15);
+		cubeMap.add(bpSeq15);
 		bpSeq15.setLineNumber(725);
 		bpSeq15.setLocation("AEAAACCCACABBCABBA");
 		// This otherwise branch has no name. It is reached only through the null condition slot of
@@ -571,7 +571,7 @@ class BIN1 {
 		BPEL1AssignNode bpAss15 = new BPEL1AssignNode();
 		bpAss15.setId("BpAss15");
 		bpAss15.setParentBlockId("BpSeq15");
-		parent.add(bpAss15);
+		cubeMap.add(bpAss15);
 		bpAss15.setLineNumber(726);
 		bpAss15.setLocation("AEAAACCCACABBCABBAA");
 		bpAss15.setName("AssignReadScalarMeterInput");
@@ -635,7 +635,7 @@ class BIN1 {
 		BPEL1InvokeNode bpInv5 = new BPEL1InvokeNode();
 		bpInv5.setId("BpInv5");
 		bpInv5.setParentBlockId("BpSeq15");
-		parent.add(bpInv5);
+		cubeMap.add(bpInv5);
 		bpInv5.setLineNumber(741);
 		bpInv5.setLocation("AEAAACCCACABBCABBAB");
 		bpInv5.setName("InvokeReadScalarMeter");
@@ -651,7 +651,7 @@ class BIN1 {
 		BPEL1AssignNode bpAss16 = new BPEL1AssignNode();
 		bpAss16.setId("BpAss16");
 		bpAss16.setParentBlockId("BpSeq15");
-		parent.add(bpAss16);
+		cubeMap.add(bpAss16);
 		bpAss16.setLineNumber(742);
 		bpAss16.setLocation("AEAAACCCACABBCABBAC");
 		bpAss16.setName("XformToCIMReads");
@@ -687,7 +687,7 @@ class BIN1 {
 		BPELSwitchBlock bpSwt6 = new BPELSwitchBlock();
 		bpSwt6.setId("BpSwt6");
 		bpSwt6.setParentBlockId("BpSeq13");
-		parent.add(bpSwt6);
+		cubeMap.add(bpSwt6);
 		bpSwt6.setLineNumber(754);
 		bpSwt6.setLocation("AEAAACCCACABBCAC");
 		bpSwt6.setName("SwitchOutageDetected");
@@ -696,7 +696,7 @@ class BIN1 {
 		BPEL1SwitchConditionNode bpSwN6 = new BPEL1SwitchConditionNode();
 		bpSwN6.setId("BpSwN6");
 		bpSwN6.setParentBlockId("BpSwt6");
-		parent.add(bpSwN6);
+		cubeMap.add(bpSwN6);
 		bpSwN6.setLineNumber(754);
 		List cXExprHolders = new ArrayList(1);
 		CXExprHolderImpl cXExprHolderImpl = new CXExprHolderImpl();
@@ -717,7 +717,7 @@ class BIN1 {
 		BPEL1AssignNode bpAss17 = new BPEL1AssignNode();
 		bpAss17.setId("BpAss17");
 		bpAss17.setParentBlockId("BpSwt6");
-		parent.add(bpAss17);
+		cubeMap.add(bpAss17);
 		bpAss17.setLineNumber(763);
 		bpAss17.setLocation("AEAAACCCACABBCACAB");
 		bpAss17.setName("AssignOutageMeterID");
@@ -782,7 +782,7 @@ class BIN1 {
 		BPEL1AssignNode bpAss18 = new BPEL1AssignNode();
 		bpAss18.setId("BpAss18");
 		bpAss18.setParentBlockId("BpSwt6");
-		parent.add(bpAss18);
+		cubeMap.add(bpAss18);
 		bpAss18.setLineNumber(777);
 		bpAss18.setLocation("AEAAACCCACABBCACBA");
 		bpAss18.setName("AssignMeterID");
@@ -838,7 +838,7 @@ class BIN1 {
 		BPEL1AssignNode bpAss19 = new BPEL1AssignNode();
 		bpAss19.setId("BpAss19");
 		bpAss19.setParentBlockId("BpSeq13");
-		parent.add(bpAss19);
+		cubeMap.add(bpAss19);
 		bpAss19.setLineNumber(790);
 		bpAss19.setLocation("AEAAACCCACABBCAD");
 		bpAss19.setName("AssignReadingResult");
@@ -876,7 +876,7 @@ class BIN1 {
 		BPELSequenceBlock bpSeq16 = new BPELSequenceBlock();
 		bpSeq16.setId("BpSeq16");
 		bpSeq16.setParentBlockId("BpSwt3");
-		parent.add(bpSeq16);
+		cubeMap.add(bpSeq16);
 		bpSeq16.setLineNumber(804);
 		bpSeq16.setLocation("AEAAACCCACBA");
 		bpSeq16.setName("MeterNotFound");
@@ -885,7 +885,7 @@ class BIN1 {
 		BPEL1AssignNode bpAss20 = new BPEL1AssignNode();
 		bpAss20.setId("BpAss20");
 		bpAss20.setParentBlockId("BpSeq16");
-		parent.add(bpAss20);
+		cubeMap.add(bpAss20);
 		bpAss20.setLineNumber(805);
 		bpAss20.setLocation("AEAAACCCACBAA");
 		bpAss20.setName("AssignFault");
@@ -924,7 +924,7 @@ class BIN1 {
 		bpAss21.setParentBlockId("BpSeq9");
 		// This assign belongs to BpSeq9 and is its last step, so the increment runs after the
 		// meter lookup switch in that sequence has finished.
-		parent.add(bpAss21);
+		cubeMap.add(bpAss21);
 		bpAss21.setLineNumber(819);
 		bpAss21.setLocation("AEAAACCCAD");
 		bpAss21.setName("AssignIteration");
@@ -960,7 +960,7 @@ class BIN1 {
 		// Replies to the CIMService caller with the synchronous output variable. That variable was
 		// filled by whichever branch ran: success, async failure, or MeterNotFound.
 		bpRpl2.setParentBlockId("BpSeq8");
-		parent.add(bpRpl2);
+		cubeMap.add(bpRpl2);
 		bpRpl2.setLineNumber(829);
 		bpRpl2.setLocation("AEAAACCD");
 		bpRpl2.setName("ReplyGetMeterReadings");
@@ -974,7 +974,7 @@ class BIN1 {
 		BPEL1AssignNode bpAss22 = new BPEL1AssignNode();
 		bpAss22.setId("BpAss22");
 		bpAss22.setParentBlockId("BpSeq8");
-		parent.add(bpAss22);
+		cubeMap.add(bpAss22);
 		bpAss22.setLineNumber(830);
 		bpAss22.setLocation("AEAAACCE");
 		bpAss22.setName("AssignReplySent");
@@ -1009,7 +1009,7 @@ class BIN1 {
 		BPELSwitchBlock bpSwt7 = new BPELSwitchBlock();
 		bpSwt7.setId("BpSwt7");
 		bpSwt7.setParentBlockId("BpSeq8");
-		parent.add(bpSwt7);
+		cubeMap.add(bpSwt7);
 		bpSwt7.setLineNumber(836);
 		bpSwt7.setLocation("AEAAACCF");
 		bpSwt7.setName("SwitchAsyncReply");
@@ -1022,7 +1022,7 @@ class BIN1 {
 		BPEL1SwitchConditionNode bpSwN7 = new BPEL1SwitchConditionNode();
 		bpSwN7.setId("BpSwN7");
 		bpSwN7.setParentBlockId("BpSwt7");
-		parent.add(bpSwN7);
+		cubeMap.add(bpSwN7);
 		bpSwN7.setLineNumber(836);
 		List cXExprHolders5 = new ArrayList(1);
 		CXExprHolderImpl cXExprHolderImpl13 = new CXExprHolderImpl();
@@ -1047,7 +1047,7 @@ class BIN1 {
 		BPEL1EmptyNode bpEmp0 = new BPEL1EmptyNode();
 		bpEmp0.setId("BpEmp0");
 		bpEmp0.setParentBlockId("BpSwt7");
-		parent.add(bpEmp0);
+		cubeMap.add(bpEmp0);
 		bpEmp0.setLineNumber(845);
 		bpEmp0.setLocation("AEAAACCFAB");
 		bpEmp0.setName("DoNothing");
@@ -1055,7 +1055,7 @@ class BIN1 {
 		BPELSequenceBlock bpSeq17 = new BPELSequenceBlock();
 		bpSeq17.setId("BpSeq17");
 		bpSeq17.setParentBlockId("BpSwt7");
-		parent.add(bpSeq17);
+		cubeMap.add(bpSeq17);
 		bpSeq17.setLineNumber(848);
 		bpSeq17.setLocation("AEAAACCFBA");
 		bpSeq17.setName("SendAsyncResponse");
@@ -1064,7 +1064,7 @@ class BIN1 {
 		BPEL1WaitNode bpWai0 = new BPEL1WaitNode();
 		bpWai0.setId("BpWai0");
 		bpWai0.setParentBlockId("BpSeq17");
-		parent.add(bpWai0);
+		cubeMap.add(bpWai0);
 		bpWai0.setLineNumber(850);
 		bpWai0.setLocation("AEAAACCFBAA");
 		bpWai0.setName("WaitForConfiguredTime");
@@ -1084,7 +1084,7 @@ class BIN1 {
 		BPEL1InvokeNode bpInv6 = new BPEL1InvokeNode();
 		bpInv6.setId("BpInv6");
 		bpInv6.setParentBlockId("BpSeq17");
-		parent.add(bpInv6);
+		cubeMap.add(bpInv6);
 		bpInv6.setLineNumber(855);
 		bpInv6.setLocation("AEAAACCFBAB");
 		bpInv6.setName("InvokeReplyMeterReadings");
@@ -1117,7 +1117,7 @@ class BIN1 {
 		// BpScp0 is outside this method. It must be registered elsewhere in the same map for this
 		// parent id to resolve.
 		bpCFt0.setParentBlockId("BpScp0");
-		parent.add(bpCFt0);
+		cubeMap.add(bpCFt0);
 		// This handler belongs to scope BpScp0 and enters at BpSeq2. It is added last here even
 		// though its line number is lower than those of the nodes above.
 		bpCFt0.setLineNumber(242);

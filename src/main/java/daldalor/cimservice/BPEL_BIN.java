@@ -44,14 +44,14 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
 	 * 
 	 */
 	protected void buildMaps(com.collaxa.cube.engine.ICubeContext ctx) throws com.collaxa.cube.CubeException {
-		com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap bpelCtxList =
+		com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap cubeMap =
 			new com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap(94);
-		bpelCtxList.setCubeProcess(this);
+		cubeMap.setCubeProcess(this);
 		// All three calls fill the same map; it is registered under "process" only after the last
 		// one has run.
-		BIN0.addMaps$process(bpelCtxList, ctx);
-		BIN1.addMaps$process(bpelCtxList, ctx);
-		BIN2.addMaps$process(bpelCtxList, ctx);
-		mMethods.put("process", com.collaxa.cube.engine.core.map.CubeMapFactory.create(bpelCtxList, ctx));
+		BIN0.addMaps$process(cubeMap, ctx);
+		BIN1.addMaps$process(cubeMap, ctx);
+		BIN2.addMaps$process(cubeMap, ctx);
+		mMethods.put("process", com.collaxa.cube.engine.core.map.CubeMapFactory.create(cubeMap, ctx));
 	}
 }
